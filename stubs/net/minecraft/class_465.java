@@ -2,12 +2,10 @@
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
-    protected final T field_2797;
     protected int field_2792 = 176, field_2779 = 166;
 
     public class_465(T handler, class_1661 inventory, class_2561 title) {
         super(title);
-        this.field_2797 = handler;
     }
 
     @Override

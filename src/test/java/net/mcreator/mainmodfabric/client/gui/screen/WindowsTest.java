@@ -16,6 +16,7 @@ import net.mcreator.mainmodfabric.screen.Container2GUIGui;
 import net.mcreator.mainmodfabric.screen.ContainerGUIGui;
 import net.mcreator.mainmodfabric.screen.TrackedGuiContainer;
 import net.minecraft.class_1703;
+import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2540;
@@ -59,16 +60,19 @@ public class WindowsTest {
     @Test
     void openedWindowDrawsItsPanelCentredAndItsHandlerHoldsThePositionAndPlayer() {
         drawsPanelAt(open(MainmodfabricMod.CONTAINERGUI_SCREEN_TYPE), "mainmodfabric:textures/container_gui.png 176x166 drawn 176x166 at 112,67");
-        holdsPositionAndPlayer(MainmodfabricMod.CONTAINERGUI_SCREEN_TYPE, (ContainerGUIGui.GuiContainerMod) player.field_7512);
+        holdsPositionAndPlayer(MainmodfabricMod.CONTAINERGUI_SCREEN_TYPE, (ContainerGUIGui.GuiContainerMod) player.field_7512, 36, 176);
         drawsPanelAt(open(MainmodfabricMod.CONTAINER2GUI_SCREEN_TYPE), "mainmodfabric:textures/container_2_gui.png 245x166 drawn 245x166 at 77,67");
-        holdsPositionAndPlayer(MainmodfabricMod.CONTAINER2GUI_SCREEN_TYPE, (Container2GUIGui.GuiContainerMod) player.field_7512);
+        holdsPositionAndPlayer(MainmodfabricMod.CONTAINER2GUI_SCREEN_TYPE, (Container2GUIGui.GuiContainerMod) player.field_7512, 48, 245);
     }
 
-    private void holdsPositionAndPlayer(class_3917<?> type, TrackedGuiContainer handler) {
+    private void holdsPositionAndPlayer(class_3917<?> type, TrackedGuiContainer handler, int slots, int panelWidth) {
         assertSame(type, handler.method_17358());
         assertEquals("4 64 -7", handler.x + " " + handler.y + " " + handler.z);
         assertSame(player, handler.entity);
         assertSame(player.field_6002, handler.world);
+        assertEquals(slots, handler.field_7761.size());
+        for (class_1735 slot : handler.field_7761)
+            assertTrue(slot.field_7873 >= 0 && slot.field_7873 + 16 <= panelWidth && slot.field_7872 >= 0 && slot.field_7872 + 16 <= 166);
     }
 
     @Test
