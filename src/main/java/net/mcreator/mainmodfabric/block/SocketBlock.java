@@ -20,7 +20,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3614;
 import net.minecraft.class_3726;
 import net.minecraft.class_47;
@@ -64,18 +63,18 @@ public class SocketBlock extends class_2248 {
             // North: a full 16 by 16 face, 0.5 deep, against the z = 16 side, in sixteenths of a
             // block.
             case field_11043 :
-                return class_259.method_17786(method_9541(0, 0, 15.5, 16, 16, 16),
-                    new class_265[0]).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+                return class_259.method_17786(method_9541(0, 0, 15.5, 16, 16, 16))
+                    .method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
             case field_11034 :
-                return class_259.method_17786(method_9541(0.5, 0, 0, 0, 16, 16),
-                    new class_265[0]).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+                return class_259.method_17786(method_9541(0.5, 0, 0, 0, 16, 16))
+                    .method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
             case field_11039 :
-                return class_259.method_17786(method_9541(15.5, 0, 16, 16, 16, 0),
-                    new class_265[0]).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+                return class_259.method_17786(method_9541(15.5, 0, 16, 16, 16, 0))
+                    .method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
             // Every facing not matched above takes this box.
             default :
-                return class_259.method_17786(method_9541(16, 0, 0.5, 0, 16, 0),
-                    new class_265[0]).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+                return class_259.method_17786(method_9541(16, 0, 0.5, 0, 16, 0))
+                    .method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
         }
     }
 
@@ -84,7 +83,7 @@ public class SocketBlock extends class_2248 {
      */
     @Override
     public void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 
     @Override

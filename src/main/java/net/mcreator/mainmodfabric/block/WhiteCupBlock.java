@@ -20,7 +20,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3614;
 import net.minecraft.class_3726;
 import net.minecraft.class_47;
@@ -64,18 +63,18 @@ public class WhiteCupBlock extends class_2248 {
             // North: a 6 by 6 footprint centred on the block (5 to 11) and 6 high, in sixteenths
             // of a block.
             case field_11043 :
-                return class_259.method_17786(method_9541(5, 0, 5, 11, 6, 11),
-                    new class_265[0]).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+                return class_259.method_17786(method_9541(5, 0, 5, 11, 6, 11))
+                    .method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
             case field_11034 :
-                return class_259.method_17786(method_9541(11, 0, 5, 5, 6, 11),
-                    new class_265[0]).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+                return class_259.method_17786(method_9541(11, 0, 5, 5, 6, 11))
+                    .method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
             case field_11039 :
-                return class_259.method_17786(method_9541(5, 0, 11, 11, 6, 5),
-                    new class_265[0]).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+                return class_259.method_17786(method_9541(5, 0, 11, 11, 6, 5))
+                    .method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
             // Every facing not matched above takes this box.
             default :
-                return class_259.method_17786(method_9541(11, 0, 11, 5, 6, 5),
-                    new class_265[0]).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+                return class_259.method_17786(method_9541(11, 0, 11, 5, 6, 5))
+                    .method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
         }
     }
 
@@ -84,7 +83,7 @@ public class WhiteCupBlock extends class_2248 {
      */
     @Override
     public void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 
     @Override
