@@ -17,6 +17,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only screen for Container2GUIGui.GuiContainerMod. The panel is 245 by 166 and is filled
@@ -56,33 +57,32 @@ public class Container2GUIGuiWindow extends class_465<Container2GUIGui.GuiContai
         this.method_2380(ms, mouseX, mouseY);
     }
 
-    protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
+    protected void method_2389(class_4587 ms, float partialTicks, int mouseX, int mouseY) {
         // Reset to opaque white so the texture is not tinted by a colour left over from earlier
         // drawing.
         RenderSystem.color4f(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         class_310.method_1551().method_1531().method_22813(texture);
-        // Integer centring. With field_22789 = 400, k = (400 - 245) / 2 = 77, and the odd pixel
+        // Integer centring. With field_22789 = 400, left = (400 - 245) / 2 = 77, and the odd pixel
         // falls on the right side.
-        int k = (this.field_22789 - this.field_2792) / 2;
-        int l = (this.field_22790 - this.field_2779) / 2;
+        int left = (this.field_22789 - this.field_2792) / 2;
+        int top = (this.field_22790 - this.field_2779) / 2;
         // The texture size equals the drawn region, so the whole image from (0, 0) maps onto the
         // panel exactly once.
-        method_25290(ms, k, l, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+        method_25290(ms, left, top, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
         // Turned off again so drawing done after this panel is not blended.
         RenderSystem.disableBlend();
     }
 
     @Override
-    public boolean method_25404(int key, int b, int c) {
-        // 256 is the GLFW code for Escape. It is handled here and returns true, so super never
-        // receives that key.
-        if (key == 256) {
+    public boolean method_25404(int key, int scanCode, int modifiers) {
+        // Escape is handled here and returns true, so super never receives that key.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_3137();
             return true;
         }
-        return super.method_25404(key, b, c);
+        return super.method_25404(key, scanCode, modifiers);
     }
 
     @Override

@@ -17,6 +17,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only screen for ContainerGUIGui.GuiContainerMod. The panel is 176 by 166 and is drawn
@@ -53,31 +54,31 @@ public class ContainerGUIGuiWindow extends class_465<ContainerGUIGui.GuiContaine
         this.method_2380(ms, mouseX, mouseY);
     }
 
-    protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
+    protected void method_2389(class_4587 ms, float partialTicks, int mouseX, int mouseY) {
         // Opaque white, so no colour left from earlier drawing tints the texture.
         RenderSystem.color4f(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         class_310.method_1551().method_1531().method_22813(texture);
-        // For example, a field_22789 of 400 gives k = (400 - 176) / 2 = 112. An odd difference
+        // For example, a field_22789 of 400 gives left = (400 - 176) / 2 = 112. An odd difference
         // rounds down toward the left.
-        int k = (this.field_22789 - this.field_2792) / 2;
-        int l = (this.field_22790 - this.field_2779) / 2;
+        int left = (this.field_22789 - this.field_2792) / 2;
+        int top = (this.field_22790 - this.field_2779) / 2;
         // The region and the texture size are the same, so the full image from (0, 0) covers the
         // panel once.
-        method_25290(ms, k, l, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+        method_25290(ms, left, top, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
         // Restored so later drawing is not blended.
         RenderSystem.disableBlend();
     }
 
     @Override
-    public boolean method_25404(int key, int b, int c) {
-        // GLFW key 256 is Escape. Returning true keeps super from also handling it.
-        if (key == 256) {
+    public boolean method_25404(int key, int scanCode, int modifiers) {
+        // Returning true keeps super from also handling Escape.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_3137();
             return true;
         }
-        return super.method_25404(key, b, c);
+        return super.method_25404(key, scanCode, modifiers);
     }
 
     @Override

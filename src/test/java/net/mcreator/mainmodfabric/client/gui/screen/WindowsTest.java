@@ -26,6 +26,7 @@ import net.minecraft.class_3917;
 import net.minecraft.class_437;
 import net.minecraft.class_4587;
 import net.minecraft.class_746;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -78,9 +79,9 @@ public class WindowsTest {
     @Test
     void escapeClosesTheScreenAndAnotherKeyDoesNot() {
         class_437 window = open(MainmodfabricMod.CONTAINERGUI_SCREEN_TYPE);
-        assertFalse(window.method_25404(69, 0, 0));
+        assertFalse(window.method_25404(GLFW.GLFW_KEY_E, 0, 0));
         assertSame(window, client.field_1755);
-        assertTrue(window.method_25404(256, 0, 0));
+        assertTrue(window.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0));
         assertNull(client.field_1755);
         assertNull(player.field_7512);
     }
@@ -117,7 +118,7 @@ public class WindowsTest {
         class_1703 handler = player.field_7512;
         handler.method_7611(11).method_7673(new class_1799(MainmodfabricMod.O_CLOCK, 3));
         assertTrue(player.field_7514.method_5438(0).method_7960());
-        window.method_25404(256, 0, 0);
+        window.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0);
         assertTrue(handler.method_7611(11).method_7677().method_7960());
         assertEquals(3, player.field_7514.method_5438(0).method_7947());
     }
