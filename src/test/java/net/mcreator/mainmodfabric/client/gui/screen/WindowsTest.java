@@ -26,9 +26,9 @@ import net.minecraft.class_3917;
 import net.minecraft.class_437;
 import net.minecraft.class_4587;
 import net.minecraft.class_746;
-import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class WindowsTest {
     private final class_310 client = class_310.method_1551();
